@@ -1,0 +1,78 @@
+package net.mcreator.netheriteadvanced.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.netheriteadvanced.NetheriteadvancedModElements;
+import net.mcreator.netheriteadvanced.procedures.CenariteLightSwordToolInHandTickProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Sword repaired with LightIngotItem.block that runs CenariteLightSwordToolInHandTickProcedure.
+ * Its tier and attack numbers match the dark sword exactly.
+ */
+@NetheriteadvancedModElements.ModElement.Tag
+public class CenariteLightSwordItem extends NetheriteadvancedModElements.ModElement {
+	@ObjectHolder("netheriteadvanced:cenarite_light_sword")
+	public static final Item block = null;
+	public CenariteLightSwordItem(NetheriteadvancedModElements instance) {
+		super(instance, 32);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3133;
+			}
+
+			public float func_200928_b() {
+				return 25f;
+			}
+
+			public float func_200929_c() {
+				return 10f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 25;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(LightIngotItem.block, (int) (1)));
+			}
+		}, 3, -2.1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				// The library behaviour runs first, and the procedure call is added on top of it.
+				super.func_77663_a(itemstack, world, entity, slot, selected);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				// The procedure runs only when selected is true. Any other call does nothing
+				// beyond super.
+				if (selected) {
+					{
+						// A fresh map is built on each call and carries only the entity, under the
+						// key "entity".
+						Map<String, Object> $_dependencies = new HashMap<>();
+						$_dependencies.put("entity", entity);
+						CenariteLightSwordToolInHandTickProcedure.executeProcedure($_dependencies);
+					}
+				}
+			}
+		}.setRegistryName("cenarite_light_sword"));
+	}
+}

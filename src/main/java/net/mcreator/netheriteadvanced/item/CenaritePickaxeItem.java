@@ -1,0 +1,57 @@
+package net.mcreator.netheriteadvanced.item;
+
+import net.mcreator.netheriteadvanced.NetheriteadvancedModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Cenarite pickaxe. Its tier matches the axe and shovel except for the third value, 4.5f.
+ */
+@NetheriteadvancedModElements.ModElement.Tag
+public class CenaritePickaxeItem extends NetheriteadvancedModElements.ModElement {
+	/**
+	 * This stays null until Forge injects the item registered as "cenarite_pickaxe".
+	 */
+	@ObjectHolder("netheriteadvanced:cenarite_pickaxe")
+	public static final Item block = null;
+	public CenaritePickaxeItem(NetheriteadvancedModElements instance) {
+		super(instance, 10);
+	}
+
+	@Override
+	public void initElements() {
+		// 1 and -2.7f are the PickaxeItem constructor arguments after the tier. The item goes in
+		// the same group as the axe and shovel.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2422;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4.5f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CenariteItem.block, (int) (1)));
+			}
+		}, 1, -2.7f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("cenarite_pickaxe"));
+	}
+}
