@@ -62,12 +62,12 @@ public class CenariteArmorItem extends NetheriteadvancedModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// A ResourceLocation with no namespace resolves in "minecraft". The registry is
 				// queried on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
 				// CenariteItem.block is read on each call, not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(CenariteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CenariteItem.block, 1));
 			}
 
 			// This is stripped from the dedicated server build, so server-side code must not call

@@ -51,7 +51,7 @@ public class CenariteLightSwordItem extends NetheriteadvancedModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LightIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LightIngotItem.block, 1));
 			}
 		}, 3, -2.1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
