@@ -1,18 +1,5 @@
-// Stand-in for Minecraft 1.16's Entity: a position.
+// Stand-in for Minecraft 1.16's Entity: the base of every entity.
 package net.minecraft.entity;
 
 public class Entity {
-	private double x, y, z;
-
-	public double func_226277_ct_() {
-		return x;
-	}
-
-	public double func_226278_cu_() {
-		return y;
-	}
-
-	public double func_226281_cx_() {
-		return z;
-	}
 }

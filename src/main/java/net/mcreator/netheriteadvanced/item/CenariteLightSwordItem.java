@@ -58,9 +58,6 @@ public class CenariteLightSwordItem extends NetheriteadvancedModElements.ModElem
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// The library behaviour runs first, and the procedure call is added on top of it.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure runs only when selected is true. Any other call does nothing
 				// beyond super.
 				if (selected) {
