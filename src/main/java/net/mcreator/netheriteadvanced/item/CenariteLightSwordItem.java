@@ -64,9 +64,9 @@ public class CenariteLightSwordItem extends NetheriteadvancedModElements.ModElem
 					{
 						// A fresh map is built on each call and carries only the entity, under the
 						// key "entity".
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						CenariteLightSwordToolInHandTickProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						CenariteLightSwordToolInHandTickProcedure.executeProcedure(dependencies);
 					}
 				}
 			}
