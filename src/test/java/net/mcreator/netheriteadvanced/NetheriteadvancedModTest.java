@@ -58,7 +58,7 @@ class NetheriteadvancedModTest {
 			}
 		assertEquals(17, holders);
 		assertEquals(17, ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.getRegistryName().toString().startsWith("netheriteadvanced:")).count());
-		assertEquals(new ResourceLocation("netheriteadvanced", "cenarite_axe"), CenariteAxeItem.block.getRegistryName());
+		assertEquals(new ResourceLocation("netheriteadvanced", "cenarite_axe"), CenariteAxeItem.item.getRegistryName());
 	}
 
 	@Test
@@ -79,24 +79,24 @@ class NetheriteadvancedModTest {
 		IArmorMaterial material = ((ArmorItem) CenariteArmorItem.helmet).func_200880_d();
 		assertNotNull(material.func_200899_b());
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft", "item.armor.equip_netherite")), material.func_200899_b());
-		assertTrue(repairs(material.func_200898_c(), CenariteItem.block));
-		assertFalse(repairs(material.func_200898_c(), DarkIngotItem.block));
+		assertTrue(repairs(material.func_200898_c(), CenariteItem.item));
+		assertFalse(repairs(material.func_200898_c(), DarkIngotItem.item));
 		assertEquals(0f, material.func_200901_e());
 		assertEquals(0.2f, material.func_230304_f_());
 	}
 
 	@Test
 	void cenariteTools() {
-		Item[] tools = {CenariteAxeItem.block, CenaritePickaxeItem.block, CenariteShovelItem.block, CenariteSwordItem.block};
+		Item[] tools = {CenariteAxeItem.item, CenaritePickaxeItem.item, CenariteShovelItem.item, CenariteSwordItem.item};
 		float[][] numbers = {{12f, 10f, 5, 20}, {12f, 4.5f, 5, 20}, {12f, 2f, 5, 20}, {10f, 6f, 1, 2}};
 		for (int i = 0; i < 4; i++) {
 			IItemTier tier = ((TieredItem) tools[i]).func_200891_e();
 			assertEquals(2422, tools[i].func_77612_l());
 			assertArrayEquals(numbers[i], new float[]{tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e()});
 			assertEquals(tier.func_200927_e(), tools[i].func_77619_b());
-			assertTrue(repairs(tier.func_200924_f(), CenariteItem.block));
+			assertTrue(repairs(tier.func_200924_f(), CenariteItem.item));
 		}
-		assertEquals(9f, ((SwordItem) CenariteSwordItem.block).func_200894_d());
+		assertEquals(9f, ((SwordItem) CenariteSwordItem.item).func_200894_d());
 	}
 
 	private static void assertSwordGives(Item sword, Effect effect, Item ingot, Item notIngot) {
@@ -114,12 +114,12 @@ class NetheriteadvancedModTest {
 
 	@Test
 	void darkSwordGivesStrengthWhenSelected() {
-		assertSwordGives(CenariteDarkSwordItem.block, Effects.field_76420_g, DarkIngotItem.block, CenariteItem.block);
+		assertSwordGives(CenariteDarkSwordItem.item, Effects.field_76420_g, DarkIngotItem.item, CenariteItem.item);
 	}
 
 	@Test
 	void lightSwordGivesSpeedWhenSelected() {
-		assertSwordGives(CenariteLightSwordItem.block, Effects.field_76424_c, LightIngotItem.block, CenariteItem.block);
+		assertSwordGives(CenariteLightSwordItem.item, Effects.field_76424_c, LightIngotItem.item, CenariteItem.item);
 	}
 
 	@Test
@@ -129,14 +129,14 @@ class NetheriteadvancedModTest {
 
 	@Test
 	void rainbowSword() {
-		Item sword = RainbowSwordItem.block;
+		Item sword = RainbowSwordItem.item;
 		List<ITextComponent> tooltip = new ArrayList<>(Collections.singletonList(new StringTextComponent("Rainbow Sword")));
 		sword.func_77624_a(new ItemStack(sword), null, tooltip, null);
 		assertEquals(2, tooltip.size());
 		assertEquals("Cannot Be Repaired", tooltip.get(1).getString());
 		assertTrue(sword.func_77636_d(new ItemStack(sword)));
 		assertSame(Ingredient.field_193370_a, ((TieredItem) sword).func_200891_e().func_200924_f());
-		assertFalse(repairs(Ingredient.field_193370_a, CenariteItem.block));
+		assertFalse(repairs(Ingredient.field_193370_a, CenariteItem.item));
 		assertEquals(20f, ((SwordItem) sword).func_200894_d());
 	}
 
@@ -156,13 +156,13 @@ class NetheriteadvancedModTest {
 
 	@Test
 	void hammersStayInTheGridUntilTheirLastUse() {
-		assertHammer(IronHammerItem.block, 10, Rarity.COMMON, 1);
-		assertHammer(NetheriteHammerItem.block, 150, Rarity.UNCOMMON, 2);
+		assertHammer(IronHammerItem.item, 10, Rarity.COMMON, 1);
+		assertHammer(NetheriteHammerItem.item, 150, Rarity.UNCOMMON, 2);
 	}
 
 	@Test
 	void cenariteShears() {
-		Item shears = CenariteshearsItem.block;
+		Item shears = CenariteshearsItem.item;
 		assertEquals(2422, shears.func_77612_l());
 		assertEquals(20, shears.func_77619_b());
 		assertEquals(20f, shears.func_150893_a(new ItemStack(shears), null));

@@ -66,8 +66,8 @@ public class CenariteArmorItem extends NetheriteadvancedModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// CenariteItem.block is read on each call, not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(CenariteItem.block, 1));
+				// CenariteItem.item is read on each call, not when the material is created.
+				return Ingredient.func_193369_a(new ItemStack(CenariteItem.item, 1));
 			}
 
 			// This is stripped from the dedicated server build, so server-side code must not call

@@ -19,7 +19,7 @@ public class CenariteAxeItem extends NetheriteadvancedModElements.ModElement {
 	 * This stays null until Forge injects the item registered as "cenarite_axe".
 	 */
 	@ObjectHolder("netheriteadvanced:cenarite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CenariteAxeItem(NetheriteadvancedModElements instance) {
 		super(instance, 15);
 	}
@@ -49,7 +49,7 @@ public class CenariteAxeItem extends NetheriteadvancedModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CenariteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CenariteItem.item, 1));
 			}
 		}, 1f, -2.9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cenarite_axe"));

@@ -16,13 +16,13 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Sword repaired with DarkIngotItem.block that runs CenariteDarkSwordToolInHandTickProcedure. Its
+ * Sword repaired with DarkIngotItem.item that runs CenariteDarkSwordToolInHandTickProcedure. Its
  * tier and attack numbers match the light sword exactly.
  */
 @NetheriteadvancedModElements.ModElement.Tag
 public class CenariteDarkSwordItem extends NetheriteadvancedModElements.ModElement {
 	@ObjectHolder("netheriteadvanced:cenarite_dark_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CenariteDarkSwordItem(NetheriteadvancedModElements instance) {
 		super(instance, 30);
 	}
@@ -51,7 +51,7 @@ public class CenariteDarkSwordItem extends NetheriteadvancedModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarkIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DarkIngotItem.item, 1));
 			}
 		}, 3, -2.1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NetheriteadvancedModElements.ModElement.Tag
 public class CenariteItem extends NetheriteadvancedModElements.ModElement {
 	@ObjectHolder("netheriteadvanced:cenarite")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CenariteItem(NetheriteadvancedModElements instance) {
 		super(instance, 2);
 	}

@@ -16,13 +16,13 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Sword repaired with LightIngotItem.block that runs CenariteLightSwordToolInHandTickProcedure.
+ * Sword repaired with LightIngotItem.item that runs CenariteLightSwordToolInHandTickProcedure.
  * Its tier and attack numbers match the dark sword exactly.
  */
 @NetheriteadvancedModElements.ModElement.Tag
 public class CenariteLightSwordItem extends NetheriteadvancedModElements.ModElement {
 	@ObjectHolder("netheriteadvanced:cenarite_light_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CenariteLightSwordItem(NetheriteadvancedModElements instance) {
 		super(instance, 32);
 	}
@@ -51,7 +51,7 @@ public class CenariteLightSwordItem extends NetheriteadvancedModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LightIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LightIngotItem.item, 1));
 			}
 		}, 3, -2.1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

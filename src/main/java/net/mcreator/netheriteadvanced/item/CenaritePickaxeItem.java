@@ -18,7 +18,7 @@ public class CenaritePickaxeItem extends NetheriteadvancedModElements.ModElement
 	 * This stays null until Forge injects the item registered as "cenarite_pickaxe".
 	 */
 	@ObjectHolder("netheriteadvanced:cenarite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CenaritePickaxeItem(NetheriteadvancedModElements instance) {
 		super(instance, 10);
 	}
@@ -49,7 +49,7 @@ public class CenaritePickaxeItem extends NetheriteadvancedModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CenariteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CenariteItem.item, 1));
 			}
 		}, 1, -2.7f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cenarite_pickaxe"));

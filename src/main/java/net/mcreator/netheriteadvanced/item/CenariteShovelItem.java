@@ -18,7 +18,7 @@ public class CenariteShovelItem extends NetheriteadvancedModElements.ModElement 
 	 * This stays null until Forge injects the item registered as "cenarite_shovel".
 	 */
 	@ObjectHolder("netheriteadvanced:cenarite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CenariteShovelItem(NetheriteadvancedModElements instance) {
 		super(instance, 13);
 	}
@@ -49,7 +49,7 @@ public class CenariteShovelItem extends NetheriteadvancedModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CenariteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CenariteItem.item, 1));
 			}
 		}, 1, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cenarite_shovel"));

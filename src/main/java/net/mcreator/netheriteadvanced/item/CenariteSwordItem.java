@@ -19,7 +19,7 @@ public class CenariteSwordItem extends NetheriteadvancedModElements.ModElement {
 	 * This stays null until Forge injects the item registered as "cenarite_sword".
 	 */
 	@ObjectHolder("netheriteadvanced:cenarite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CenariteSwordItem(NetheriteadvancedModElements instance) {
 		super(instance, 6);
 	}
@@ -50,7 +50,7 @@ public class CenariteSwordItem extends NetheriteadvancedModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CenariteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CenariteItem.item, 1));
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("cenarite_sword"));

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NetheriteadvancedModElements.ModElement.Tag
 public class CenariteshearsItem extends NetheriteadvancedModElements.ModElement {
 	@ObjectHolder("netheriteadvanced:cenariteshears")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CenariteshearsItem(NetheriteadvancedModElements instance) {
 		super(instance, 24);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NetheriteadvancedModElements.ModElement.Tag
 public class DarkIngotItem extends NetheriteadvancedModElements.ModElement {
 	@ObjectHolder("netheriteadvanced:dark_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkIngotItem(NetheriteadvancedModElements instance) {
 		super(instance, 28);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NetheriteadvancedModElements.ModElement.Tag
 public class IronHammerItem extends NetheriteadvancedModElements.ModElement {
 	@ObjectHolder("netheriteadvanced:iron_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronHammerItem(NetheriteadvancedModElements instance) {
 		super(instance, 50);
 	}

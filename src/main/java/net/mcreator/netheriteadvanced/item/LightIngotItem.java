@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NetheriteadvancedModElements.ModElement.Tag
 public class LightIngotItem extends NetheriteadvancedModElements.ModElement {
 	@ObjectHolder("netheriteadvanced:light_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LightIngotItem(NetheriteadvancedModElements instance) {
 		super(instance, 29);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NetheriteadvancedModElements.ModElement.Tag
 public class NetheriteHammerItem extends NetheriteadvancedModElements.ModElement {
 	@ObjectHolder("netheriteadvanced:netherite_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheriteHammerItem(NetheriteadvancedModElements instance) {
 		super(instance, 52);
 	}

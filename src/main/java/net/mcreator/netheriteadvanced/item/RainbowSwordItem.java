@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NetheriteadvancedModElements.ModElement.Tag
 public class RainbowSwordItem extends NetheriteadvancedModElements.ModElement {
 	@ObjectHolder("netheriteadvanced:rainbow_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RainbowSwordItem(NetheriteadvancedModElements instance) {
 		super(instance, 45);
 	}
