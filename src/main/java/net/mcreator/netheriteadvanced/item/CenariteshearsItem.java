@@ -29,7 +29,7 @@ public class CenariteshearsItem extends NetheriteadvancedModElements.ModElement 
 			}
 
 			// This returns 20 for every stack and block state, so no block is treated differently.
-			public float func_150893_a(ItemStack stack, BlockState block) {
+			public float func_150893_a(ItemStack stack, BlockState state) {
 				return 20;
 			}
 		}.setRegistryName("cenariteshears"));
