@@ -9,7 +9,7 @@ import net.minecraft.item.Rarity;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Netheriteite hammer. It differs from the iron hammer only in func_200918_c(150), the rarity and
+ * Netherite hammer. It differs from the iron hammer only in func_200918_c(150), the rarity and
  * func_77626_a.
  */
 @NetheriteadvancedModElements.ModElement.Tag
